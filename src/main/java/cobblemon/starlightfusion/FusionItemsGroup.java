@@ -15,7 +15,7 @@ public class FusionItemsGroup {
     public static final DeferredRegister<CreativeModeTab> TABS =
             DeferredRegister.create("starlightfusion", Registries.CREATIVE_MODE_TAB);
 
-    public static final RegistrySupplier<CreativeModeTab> STARLIGHTEFUSION_TAB = TABS.register("starlightfusion_tab",
+    public static final RegistrySupplier<CreativeModeTab> STARLIGHTFUSION_TAB = TABS.register("starlightfusion_tab",
             () -> CreativeTabRegistry.create(Component.translatable("itemGroup.starlightfusion"),
                     () -> new ItemStack(FusionItems.SPLICER_ARCEVOIR.get())));
 

@@ -40,7 +40,7 @@ public class FusionItems {
                         new Item.Properties()
                                 .component(MegaShowdownDataComponents.REGISTRY_TYPE_COMPONENT.get(), "solo_fusion")
                                 .component(MegaShowdownDataComponents.RESOURCE_LOCATION_COMPONENT.get(), ResourceLocation.fromNamespaceAndPath("mega_showdown", name))
-                                .arch$tab(FusionItemsGroup.STARLIGHTEFUSION_TAB)
+                                .arch$tab(FusionItemsGroup.STARLIGHTFUSION_TAB)
                 )
         );
     }
@@ -52,7 +52,7 @@ public class FusionItems {
                         new Item.Properties()
                                 .component(MegaShowdownDataComponents.REGISTRY_TYPE_COMPONENT.get(), "du_fusion")
                                 .component(MegaShowdownDataComponents.RESOURCE_LOCATION_COMPONENT.get(), ResourceLocation.fromNamespaceAndPath("mega_showdown", name))
-                                .arch$tab(FusionItemsGroup.STARLIGHTEFUSION_TAB)
+                                .arch$tab(FusionItemsGroup.STARLIGHTFUSION_TAB)
                 )
         );
     }
